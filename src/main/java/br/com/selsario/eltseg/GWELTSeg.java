@@ -22,25 +22,18 @@ public class GWELTSeg {
 		QName qnameSrv = null;
 		QName qnamePort = null;
 		ELTAverbaService objRetorno = null;
-		try {
-			if (homologacao) {
-				url = GWELTSeg.class.getResource("/homologacao/ELTAverbaServiceHomologacao.wsdl");
-				qnameSrv = new QName(NAMESPACE, "ELTAverbaServiceHomologacao");
-				qnamePort = new QName(NAMESPACE, "basicHttpBinding1");
-				serviceAverba = Service.create(url, qnameSrv);
-				objRetorno = serviceAverba.getPort(qnamePort, ELTAverbaService.class);
-			} else {
-				url = GWELTSeg.class.getResource("/producao/ELTAverbaService.wsdl");
-				qnameSrv = new QName(NAMESPACE, "ELTAverbaService");
-				qnamePort = new QName(NAMESPACE, "basicHttpBinding1");
-				serviceAverba = Service.create(url, qnameSrv);
-				objRetorno = serviceAverba.getPort(qnamePort, ELTAverbaService.class);
-			}
-		} finally {
-			url = null;
-			serviceAverba = null;
-			qnameSrv = null;
-			qnamePort = null;
+		if (homologacao) {
+			url = GWELTSeg.class.getResource("/homologacao/ELTAverbaServiceHomologacao.wsdl");
+			qnameSrv = new QName(NAMESPACE, "ELTAverbaServiceHomologacao");
+			qnamePort = new QName(NAMESPACE, "basicHttpBinding1");
+			serviceAverba = Service.create(url, qnameSrv);
+			objRetorno = serviceAverba.getPort(qnamePort, ELTAverbaService.class);
+		} else {
+			url = GWELTSeg.class.getResource("/producao/ELTAverbaService.wsdl");
+			qnameSrv = new QName(NAMESPACE, "ELTAverbaService");
+			qnamePort = new QName(NAMESPACE, "basicHttpBinding1");
+			serviceAverba = Service.create(url, qnameSrv);
+			objRetorno = serviceAverba.getPort(qnamePort, ELTAverbaService.class);
 		}
 		return objRetorno;
 	}
